@@ -19,6 +19,6 @@ public final class ConsumerDoubleAdapter implements DoubleConsumer {
 
     @Override
     public DoubleConsumer andThen(DoubleConsumer after) {
-        return DoubleConsumer$_CC.$default$andThen(this, after);
+        return DoubleConsumers.andThen(this, after);
     }
 }

@@ -17,12 +17,12 @@ public final class SequentialDoubleConsumer implements DoubleConsumer {
 
     @Override
     public final void accept(double value) {
-        DoubleConsumer$_CC._lambda$andThen$0(this.first, this.second, value);
+        DoubleConsumers.acceptInOrder(this.first, this.second, value);
     }
 
     @Override
     public DoubleConsumer andThen(DoubleConsumer after) {
         // Chaining again wraps this instance as the new first consumer, so after runs last.
-        return DoubleConsumer$_CC.$default$andThen(this, after);
+        return DoubleConsumers.andThen(this, after);
     }
 }
